@@ -31,7 +31,7 @@ public class ServiceFactory {
         // An unlisted or null key fails fast with a RuntimeException whose localized message
         // includes the requested key.
         if (className == null) {
-            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现未找到。", "ServiceFactory_0", "tmc-scf-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(ResManager.loadKDString("“%1$s”对应的服务实现未找到。", "ServiceFactory_0", "tmc-scf-servicehelper"), serviceName));
         }
         // The result is typed Object, so callers must cast it to the type they expect.
         return TypesContainer.getOrRegisterSingletonInstance(className);
